@@ -1,6 +1,9 @@
 package quasarix.petalslink.com.service.bsmadmin._1_0;
 
+import cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbTermCompositorType;
+
 import quasarix.petalslink.com.data.bsmadmin._1.ActivateBusinessMonitoringType;
+import quasarix.petalslink.com.data.bsmadmin._1.AdminFault;
 import quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformations;
 import quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformationsResponse;
 import quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementFromUrlRequest;
@@ -9,17 +12,26 @@ import quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse;
 import quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType;
 import quasarix.petalslink.com.data.bsmadmin._1.UnActivateBusinessMonitoringType;
 
+import java.io.IOException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 
 /**
  * With endpointInterface set, operation names, parameters and faults are taken from BSMAdminItf,
  * not from this class. serviceName and portName must match the service and port in the WSDL, the
  * same names BSMAdminService uses as its QNames.
  */
-@WebService(serviceName = "BSMAdminService", portName = "BSMAdminEndpoint", targetNamespace = "http://com.petalslink.quasarix/service/bsmadmin/1.0", wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl", endpointInterface = "quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf")
+@WebService(serviceName = "BSMAdminService", portName = "BSMAdminEndpoint", targetNamespace = "http://com.petalslink.quasarix/service/bsmadmin/1.0", endpointInterface = "quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf")
 public class BSMAdminItfImpl implements BSMAdminItf {
 
     /**
@@ -28,22 +40,27 @@ public class BSMAdminItfImpl implements BSMAdminItf {
      */
     private static final Logger LOG = Logger.getLogger(BSMAdminItfImpl.class.getName());
 
+    private final Set<String> connectedEsbs = new LinkedHashSet<>();
+    private final Map<String, MonitoringEndpointType> monitoredEndpoints = new LinkedHashMap<>();
+    private final Set<String> activatedEndpoints = new LinkedHashSet<>();
+    private final Map<String, EJaxbTermCompositorType> agreements = new LinkedHashMap<>();
+
     @Override
-    public List<MonitoringEndpointType> getAllMonitoringEndpoints() throws AdminExceptionMsg {
+    public synchronized List<MonitoringEndpointType> getAllMonitoringEndpoints() throws AdminExceptionMsg {
         // Each operation first logs its own name at INFO. This gives one log line per incoming
         // call before any work is done.
         LOG.info("Executing operation getAllMonitoringEndpoints");
 
-        List<MonitoringEndpointType> _return = null;
+        List<MonitoringEndpointType> _return = new ArrayList<MonitoringEndpointType>(monitoredEndpoints.values());
 
         return _return;
     }
 
     @Override
-    public List<String> getConnectedEsbs() throws AdminExceptionMsg {
+    public synchronized List<String> getConnectedEsbs() throws AdminExceptionMsg {
         LOG.info("Executing operation getConnectedEsbs");
 
-        List<String> _return = null;
+        List<String> _return = new ArrayList<String>(connectedEsbs);
 
         return _return;
     }
@@ -53,62 +70,81 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation loadAgreementFromDocument");
         System.out.println(parameters);
 
-        LoadAgreementResponse _return = null;
+        LoadAgreementResponse _return = load(parameters);
 
         return _return;
     }
 
     @Override
-    public GetNodeInformationsResponse getNodeInformations(GetNodeInformations parameters)
+    public synchronized GetNodeInformationsResponse getNodeInformations(GetNodeInformations parameters)
             throws AdminExceptionMsg {
         LOG.info("Executing operation getNodeInformations");
         System.out.println(parameters);
 
-        GetNodeInformationsResponse _return = null;
+        GetNodeInformationsResponse _return = new GetNodeInformationsResponse();
+        _return.getAgreement().addAll(agreements.keySet());
+        _return.getActivatedEndpoint().addAll(activatedEndpoints);
 
         return _return;
     }
 
     @Override
-    public boolean activateBusinessMonitoring(
+    public synchronized boolean activateBusinessMonitoring(
             ActivateBusinessMonitoringType activateBusinessMonitoring) throws AdminExceptionMsg {
         LOG.info("Executing operation activateBusinessMonitoring");
         System.out.println(activateBusinessMonitoring);
 
-        boolean _return = false;
+        boolean _return = monitoredEndpoints.containsKey(activateBusinessMonitoring.getEndpointName())
+                && (activateBusinessMonitoring.getAllOperations() != null
+                        || activateBusinessMonitoring.getOperationList() != null
+                                && !activateBusinessMonitoring.getOperationList().getOperation().isEmpty());
+        if (_return) {
+            activatedEndpoints.add(activateBusinessMonitoring.getEndpointName());
+        }
 
         return _return;
     }
 
     @Override
-    public boolean unActivateBusinessMonitoring(
+    public synchronized boolean unActivateBusinessMonitoring(
             UnActivateBusinessMonitoringType unActivateBusinessMonitoring) throws AdminExceptionMsg {
         LOG.info("Executing operation unActivateBusinessMonitoring");
         System.out.println(unActivateBusinessMonitoring);
 
-        boolean _return = false;
+        boolean _return = activatedEndpoints.remove(unActivateBusinessMonitoring.getEndpointName());
 
         return _return;
     }
 
     @Override
-    public void monitorEndpoints(String notificationAddress,
+    public synchronized void monitorEndpoints(String notificationAddress,
             List<MonitoringEndpointType> endpoint) throws AdminExceptionMsg {
         LOG.info("Executing operation monitorEndpoints");
         System.out.println(notificationAddress);
         System.out.println(endpoint);
+        for (MonitoringEndpointType e : endpoint) {
+            e.setNotificationAddress(notificationAddress);
+            monitoredEndpoints.put(e.getEndpointName(), e);
+        }
     }
 
     @Override
-    public void unconnectToEsb(String address) throws AdminExceptionMsg {
+    public synchronized void unconnectToEsb(String address) throws AdminExceptionMsg {
         LOG.info("Executing operation unconnectToEsb");
         System.out.println(address);
+        if (!connectedEsbs.remove(address)) {
+            throw new AdminExceptionMsg("not connected: " + address, new AdminFault());
+        }
     }
 
     @Override
-    public void connectToEsb(String address) throws AdminExceptionMsg {
+    public synchronized void connectToEsb(String address) throws AdminExceptionMsg {
         LOG.info("Executing operation connectToEsb");
         System.out.println(address);
+        if (address == null || address.isEmpty()) {
+            throw new AdminExceptionMsg("address is mandatory", new AdminFault());
+        }
+        connectedEsbs.add(address);
     }
 
     @Override
@@ -117,9 +153,26 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation loadAgreementFromUrl");
         System.out.println(parameters);
 
-        LoadAgreementResponse _return = null;
+        LoadAgreementResponse _return;
+        try {
+            _return = load((LoadAgreementRequest) JAXBContext.newInstance(LoadAgreementRequest.class)
+                    .createUnmarshaller().unmarshal(new URL(parameters.getUrl())));
+        } catch (JAXBException | IOException e) {
+            throw new AdminExceptionMsg("cannot read agreement from " + parameters.getUrl() + ": " + e, new AdminFault());
+        }
 
         return _return;
+    }
+
+    private synchronized LoadAgreementResponse load(LoadAgreementRequest request) throws AdminExceptionMsg {
+        if (request.getName() == null || request.getName().isEmpty()) {
+            throw new AdminExceptionMsg("agreement name is mandatory", new AdminFault());
+        }
+        agreements.put(request.getName(), request.getTerms());
+        LoadAgreementResponse response = new LoadAgreementResponse();
+        response.setName(request.getName());
+        response.setTermCount(request.getTerms() == null ? 0 : request.getTerms().getExactlyOneOrOneOrMoreOrAll().size());
+        return response;
     }
 
 }

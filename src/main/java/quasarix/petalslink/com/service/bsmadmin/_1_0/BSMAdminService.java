@@ -11,7 +11,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "BSMAdminService", targetNamespace = "http://com.petalslink.quasarix/service/bsmadmin/1.0", wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl")
+@WebServiceClient(name = "BSMAdminService", targetNamespace = "http://com.petalslink.quasarix/service/bsmadmin/1.0", wsdlLocation = "http://localhost:8080/bsmadmin?wsdl")
 public class BSMAdminService extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -28,14 +28,14 @@ public class BSMAdminService extends Service {
     static {
         URL url = null;
         try {
-            // A fixed file URL is only parsed here, never opened. A MalformedURLException is the
-            // only failure caught.
-            url = new URL("file:/home/work/svnroot/trunk/research/dev/experimental/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl");
+            // The started service's default WSDL address is only parsed here; it is fetched when a
+            // BSMAdminService is created. A MalformedURLException is the only failure caught.
+            url = new URL("http://localhost:8080/bsmadmin?wsdl");
         } catch (MalformedURLException e) {
             // Failure is logged at INFO and not rethrown, so class loading still succeeds and
             // WSDL_LOCATION ends up null.
             Logger.getLogger(BSMAdminService.class.getName()).log(Level.INFO,
-                "Can not initialize the default wsdl from {0}", "file:/home/work/svnroot/trunk/research/dev/experimental/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl");
+                "Can not initialize the default wsdl from {0}", "http://localhost:8080/bsmadmin?wsdl");
         }
         // The assignment sits outside the try so the final field is set exactly once on both the
         // success and failure paths.

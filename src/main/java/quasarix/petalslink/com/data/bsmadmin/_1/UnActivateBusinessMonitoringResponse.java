@@ -1,0 +1,24 @@
+package quasarix.petalslink.com.data.bsmadmin._1;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "result")
+@XmlRootElement(name = "unActivateBusinessMonitoringResponse")
+public class UnActivateBusinessMonitoringResponse extends AbstractJaxbModelObject {
+
+    protected boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+}

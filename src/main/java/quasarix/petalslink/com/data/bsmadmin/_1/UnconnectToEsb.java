@@ -1,0 +1,24 @@
+package quasarix.petalslink.com.data.bsmadmin._1;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "address")
+@XmlRootElement(name = "unconnectToEsb")
+public class UnconnectToEsb extends AbstractJaxbModelObject {
+
+    protected String address;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String value) {
+        this.address = value;
+    }
+}
