@@ -4,7 +4,7 @@ import quasarix.petalslink.com.data.bsmadmin._1.AdminFault;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "adminFault", targetNamespace = "http://com.petalslink.quasarix/data/bsmadmin/1")
+@WebFault(name = "adminFault", targetNamespace = BSMAdminItf.DATA_NS)
 public class AdminExceptionMsg extends Exception {
 
     private final AdminFault adminFault;
