@@ -42,10 +42,10 @@ public class ObjectFactory
      * Create an instance of {@link ActivateBusinessMonitoringType.AllOperations }
      * 
      */
-    public ActivateBusinessMonitoringType . AllOperations createActivateBusinessMonitoringTypeAllOperations() {
+    public ActivateBusinessMonitoringType.AllOperations createActivateBusinessMonitoringTypeAllOperations() {
         // AllOperations is a static nested type of ActivateBusinessMonitoringType, so it is built
         // without an enclosing instance. Its factory name joins the outer and inner class names.
-        return new ActivateBusinessMonitoringType . AllOperations();
+        return new ActivateBusinessMonitoringType.AllOperations();
     }
 
     /**
