@@ -51,18 +51,14 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         // call before any work is done.
         LOG.info("Executing operation getAllMonitoringEndpoints");
 
-        List<MonitoringEndpointType> _return = new ArrayList<MonitoringEndpointType>(monitoredEndpoints.values());
-
-        return _return;
+        return new ArrayList<MonitoringEndpointType>(monitoredEndpoints.values());
     }
 
     @Override
     public synchronized List<String> getConnectedEsbs() throws AdminExceptionMsg {
         LOG.info("Executing operation getConnectedEsbs");
 
-        List<String> _return = new ArrayList<String>(connectedEsbs);
-
-        return _return;
+        return new ArrayList<String>(connectedEsbs);
     }
 
     @Override
@@ -70,9 +66,7 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation loadAgreementFromDocument");
         System.out.println(parameters);
 
-        LoadAgreementResponse _return = load(parameters);
-
-        return _return;
+        return load(parameters);
     }
 
     @Override
@@ -111,9 +105,7 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation unActivateBusinessMonitoring");
         System.out.println(unActivateBusinessMonitoring);
 
-        boolean _return = activatedEndpoints.remove(unActivateBusinessMonitoring.getEndpointName());
-
-        return _return;
+        return activatedEndpoints.remove(unActivateBusinessMonitoring.getEndpointName());
     }
 
     @Override
@@ -153,15 +145,12 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation loadAgreementFromUrl");
         System.out.println(parameters);
 
-        LoadAgreementResponse _return;
         try {
-            _return = load((LoadAgreementRequest) JAXBContext.newInstance(LoadAgreementRequest.class)
+            return load((LoadAgreementRequest) JAXBContext.newInstance(LoadAgreementRequest.class)
                     .createUnmarshaller().unmarshal(new URL(parameters.getUrl())));
         } catch (JAXBException | IOException e) {
             throw new AdminExceptionMsg("cannot read agreement from " + parameters.getUrl() + ": " + e, new AdminFault());
         }
-
-        return _return;
     }
 
     private synchronized LoadAgreementResponse load(LoadAgreementRequest request) throws AdminExceptionMsg {
