@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,7 +22,7 @@ public class EJaxbTermCompositorTypeTest {
     public void keepsEachTermWithItsElementNameInDocumentOrder() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         JAXBElement<?> all = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(ALL));
-        List<JAXBElement<?>> terms = new ArrayList<JAXBElement<?>>(((EJaxbTermCompositorType) all.getValue()).getExactlyOneOrOneOrMoreOrAll());
+        List<? extends JAXBElement<?>> terms = ((EJaxbTermCompositorType) all.getValue()).getExactlyOneOrOneOrMoreOrAll();
         assertEquals("[ServiceDescriptionTerm, ExactlyOne, ServiceReference]", names(terms));
         assertEquals("[GuaranteeTerm, GuaranteeTerm]",
                 names(((EJaxbTermCompositorType) terms.get(1).getValue()).getExactlyOneOrOneOrMoreOrAll()));
